@@ -1,0 +1,57 @@
+package hu.miraria.lpds.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getInformationResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getInformationResponse", propOrder = {
+    "_return"
+})
+public class GetInformationResponse {
+
+    // Each CommandValueBean is written as one return element holding command and value children.
+    @XmlElement(name = "return")
+    protected List<CommandValueBean> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CommandValueBean }
+     * 
+     * 
+     */
+    public List<CommandValueBean> getReturn() {
+        // Never returns null. The list it creates is the one JAXB marshals, so changes to it
+        // appear in the response.
+        if (_return == null) {
+            _return = new ArrayList<CommandValueBean>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,48 @@
+package hu.miraria.lpds.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for pingResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pingResponse", propOrder = {
+    "_return"
+})
+public class PingResponse {
+
+    // This is a boxed Boolean and is null when the return element is absent. Unboxing isReturn()
+    // to boolean can then throw NullPointerException.
+    @XmlElement(name = "return")
+    protected Boolean _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReturn(Boolean value) {
+        this._return = value;
+    }
+
+}
