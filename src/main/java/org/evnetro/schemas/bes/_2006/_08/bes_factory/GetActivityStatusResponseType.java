@@ -1,0 +1,102 @@
+package org.evnetro.schemas.bes._2006._08.bes_factory;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.w3._2005._08.addressing.EndpointReferenceType;
+import org.xmlsoap.schemas.soap.envelope.Fault;
+
+/**
+ * <p>Java class for GetActivityStatusResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetActivityStatusResponseType", propOrder = {
+    "activityIdentifier",
+    "activityStatus",
+    "fault"
+})
+public class GetActivityStatusResponseType {
+
+    @XmlElement(name = "ActivityIdentifier", required = true)
+    protected EndpointReferenceType activityIdentifier;
+    @XmlElement(name = "ActivityStatus")
+    protected ActivityStatusType activityStatus;
+    @XmlElement(name = "Fault", namespace = "http://schemas.xmlsoap.org/soap/envelope/")
+    protected Fault fault;
+
+    /**
+     * Gets the value of the activityIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EndpointReferenceType }
+     *     
+     */
+    public EndpointReferenceType getActivityIdentifier() {
+        return activityIdentifier;
+    }
+
+    /**
+     * Sets the value of the activityIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EndpointReferenceType }
+     *     
+     */
+    public void setActivityIdentifier(EndpointReferenceType value) {
+        this.activityIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the activityStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActivityStatusType }
+     *     
+     */
+    public ActivityStatusType getActivityStatus() {
+        return activityStatus;
+    }
+
+    /**
+     * Sets the value of the activityStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActivityStatusType }
+     *     
+     */
+    public void setActivityStatus(ActivityStatusType value) {
+        this.activityStatus = value;
+    }
+
+    /**
+     * Gets the value of the fault property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Fault }
+     *     
+     */
+    public Fault getFault() {
+        return fault;
+    }
+
+    /**
+     * Sets the value of the fault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Fault }
+     *     
+     */
+    public void setFault(Fault value) {
+        this.fault = value;
+    }
+
+}
