@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import java.util.List;
 
+import javax.xml.bind.JAXBIntrospector;
+
 import org.evnetro.schemas.bes._2006._08.bes_factory.ActivityDocumentType;
 import org.evnetro.schemas.bes._2006._08.bes_factory.ActivityStateEnumeration;
 import org.evnetro.schemas.bes._2006._08.bes_factory.BESFactoryPortType;
@@ -27,6 +29,8 @@ import org.evnetro.schemas.jsdl._2005._11.jsdl.ApplicationType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.JobDefinitionType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.JobDescriptionType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.JobIdentificationType;
+import org.evnetro.schemas.jsdl._2005._11.jsdl_posix.FileNameType;
+import org.evnetro.schemas.jsdl._2005._11.jsdl_posix.POSIXApplicationType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,12 +55,17 @@ public class BesFactoryTest {
     }
 
     private EndpointReferenceType create(String jobName) throws Exception {
-        // The BES port's JAXB context knows the JSDL core, so the job definition is built from it.
         org.evnetro.schemas.jsdl._2005._11.jsdl.ObjectFactory jsdl = new org.evnetro.schemas.jsdl._2005._11.jsdl.ObjectFactory();
+        org.evnetro.schemas.jsdl._2005._11.jsdl_posix.ObjectFactory posix = new org.evnetro.schemas.jsdl._2005._11.jsdl_posix.ObjectFactory();
         JobIdentificationType identification = jsdl.createJobIdentificationType();
         identification.setJobName(jobName);
+        FileNameType executable = posix.createFileNameType();
+        executable.setValue("/bin/" + jobName);
+        POSIXApplicationType posixApplication = posix.createPOSIXApplicationType();
+        posixApplication.setExecutable(executable);
         ApplicationType application = jsdl.createApplicationType();
         application.setApplicationName(jobName);
+        application.getAny().add(posix.createPOSIXApplication(posixApplication));
         JobDescriptionType description = jsdl.createJobDescriptionType();
         description.setJobIdentification(identification);
         description.setApplication(application);
@@ -94,6 +103,9 @@ public class BesFactoryTest {
         List<GetActivityDocumentResponseType> docs = factory.getActivityDocuments(documents).getResponse();
         assertEquals("align", docs.get(0).getJobDefinition().getJobDescription().getJobIdentification().getJobName());
         assertEquals("render", docs.get(1).getJobDefinition().getJobDescription().getJobIdentification().getJobName());
+        POSIXApplicationType posixApplication = (POSIXApplicationType) JAXBIntrospector.getValue(
+                docs.get(0).getJobDefinition().getJobDescription().getApplication().getAny().get(0));
+        assertEquals("/bin/align", posixApplication.getExecutable().getValue());
 
         assertTrue(terminate(first).get(0).isTerminated());
         GetActivityStatusesType statuses = bes.createGetActivityStatusesType();

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  */
 @WebService(name = "BESFactoryPortType", targetNamespace = "http://schemas.evnetro.org/bes/2006/08/bes-factory")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
-@XmlSeeAlso({ ObjectFactory.class, org.evnetro.schemas.jsdl._2005._11.jsdl.ObjectFactory.class, org.w3._2005._08.addressing.ObjectFactory.class, org.xmlsoap.schemas.soap.envelope.ObjectFactory.class })
+@XmlSeeAlso({ ObjectFactory.class, org.evnetro.schemas.jsdl._2005._11.jsdl.ObjectFactory.class, org.evnetro.schemas.jsdl._2005._11.jsdl_posix.ObjectFactory.class, org.w3._2005._08.addressing.ObjectFactory.class, org.xmlsoap.schemas.soap.envelope.ObjectFactory.class })
 public interface BESFactoryPortType {
 
     /**
